@@ -1,0 +1,30 @@
+package bridge.messages;
+
+import java.util.ArrayList;
+
+import v7.ResultSource;
+
+class PrependCallbackCQ implements ResultWrapper.VoidCallback {
+
+    final ArrayList results;
+    final ResultSource.ResultListener listener;
+
+    PrependCallbackCQ(ArrayList results, ResultSource.ResultListener listener) {
+        this.results = results;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onFailure(Throwable error) {
+        ArrayList<Object> errorList = ResultWrapper.errorToList(error);
+        this.listener.onResult(errorList);
+    }
+
+    @Override
+    public void onSuccess() {
+        // Prepending null keeps the front slot reserved; on failure this list stays as it was and
+        // the listener gets the error list.
+        this.results.add(0, null);
+        this.listener.onResult(this.results);
+    }
+}
