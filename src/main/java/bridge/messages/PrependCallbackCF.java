@@ -17,8 +17,7 @@ class PrependCallbackCF implements ResultWrapper.ResultCallback<List<String>> {
 
     @Override
     public void onFailure(Throwable error) {
-        ArrayList<Object> errorList = ResultWrapper.errorToList(error);
-        this.listener.onResult(errorList);
+        this.listener.onResult(ResultWrapper.errorToList(error));
     }
 
     @Override

@@ -16,8 +16,7 @@ class PrependCallbackEG implements ResultWrapper.ResultCallback<ResultWrapper.Re
 
     @Override
     public void onFailure(Throwable error) {
-        ArrayList<Object> errorList = ResultWrapper.errorToList(error);
-        this.listener.onResult(errorList);
+        this.listener.onResult(ResultWrapper.errorToList(error));
     }
 
     @Override
